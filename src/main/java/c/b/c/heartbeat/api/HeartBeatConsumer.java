@@ -1,0 +1,3 @@
+package c.b.c.heartbeat.api;
+
+public interface HeartBeatConsumer {}

@@ -1,0 +1,4 @@
+package c.b.c.heartbeat.info;
+
+public abstract class LibraryDependency {
+}
