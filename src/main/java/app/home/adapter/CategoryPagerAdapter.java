@@ -1,11 +1,16 @@
 package app.home.adapter;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import support.fragment.host.FragmentHost;
 import support.fragment.host.FragmentPagerBase;
 
 import app.home.model.CategoryLink;
+
+import com.eldaNix.grammar.offline.TabWebViewFragment;
 
 public class CategoryPagerAdapter extends FragmentPagerBase {
     public CategoryLink tabs[];
@@ -15,5 +20,22 @@ public class CategoryPagerAdapter extends FragmentPagerBase {
         this.tabs = tabs;
     }
 
+    @Override
+    public int getCount() {
+        return tabs.length;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        TabWebViewFragment fragment = new TabWebViewFragment();
+        fragment.g_3 = new Bundle();
+        fragment.g_3.putString("localURLHTML", tabs[position].url);
+        return fragment;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return tabs[position].title;
+    }
 
 }

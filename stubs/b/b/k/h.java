@@ -1,0 +1,48 @@
+// Stand-in for AppCompat's activity base (shortened name b.b.k.h), on the platform Activity.
+package b.b.k;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Toolbar;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+import support.fragment.host.FragmentHost;
+
+public class h extends Activity {
+    /** Back handling: the registered callbacks first, then the platform's own back, not the override. */
+    public final OnBackPressedDispatcher g = new OnBackPressedDispatcher(() -> super.onBackPressed());
+    public final FragmentHost fragmentHost = new FragmentHost(this);
+
+    public FragmentHost g() {
+        return fragmentHost;
+    }
+
+    /** Sets the toolbar as the action bar. */
+    public void a(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public a j() {
+        return new a(getActionBar());
+    }
+
+    /** Navigates up; the toolbar's home button reaches it through the platform's onNavigateUp. */
+    public boolean k() {
+        return super.onNavigateUp();
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        return k();
+    }
+
+    /** Builds the layouts' fragment tags through the FragmentHost. */
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return "fragment".equals(name) ? fragmentHost.createView(parent, attrs)
+                : super.onCreateView(parent, name, context, attrs);
+    }
+}

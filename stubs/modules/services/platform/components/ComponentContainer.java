@@ -1,0 +1,9 @@
+// Stand-in for Firebase's component container, handed in by the library's caller.
+package modules.services.platform.components;
+
+import java.util.Set;
+
+public interface ComponentContainer {
+
+    <T> Set<T> setOf(Class<T> type);
+}
