@@ -20,6 +20,6 @@ public class e extends FrameLayout {
     /** Loads an ad. */
     public void a(d request) {
         removeAllViews();
-        addView(new View(getContext()));
+        addView(new View(getContext()), LayoutParams.MATCH_PARENT, Math.round(50 * getResources().getDisplayMetrics().density));
     }
 }

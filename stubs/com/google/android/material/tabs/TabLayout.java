@@ -1,8 +1,9 @@
-// Stand-in for the Material TabLayout: a row of tabs kept in step with a ViewPager.
+// Stand-in for the Material TabLayout: a scrolling row of tabs kept in step with a ViewPager.
 package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,10 +12,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 
-public class TabLayout extends LinearLayout {
+public class TabLayout extends HorizontalScrollView {
     /** The selection listeners. */
     public final ArrayList<d> F = new ArrayList<>();
     public final ArrayList<g> tabs = new ArrayList<>();
+    public final LinearLayout strip;
     public g selected;
     public ViewPager pager;
 
@@ -40,6 +42,8 @@ public class TabLayout extends LinearLayout {
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        strip = new LinearLayout(context);
+        addView(strip);
     }
 
     /** Makes a tab per page of the pager's adapter; the selected tab and the shown page follow each other. */
@@ -53,7 +57,7 @@ public class TabLayout extends LinearLayout {
             view.setPadding(32, 24, 32, 24);
             view.setOnClickListener(clicked -> selectTab(tab));
             tabs.add(tab);
-            addView(view);
+            strip.addView(view);
         }
         pager.addOnPageChangeListener(position -> {
             if (tabs.get(position) != selected) {

@@ -46,10 +46,10 @@ public class SelectedItemTabCategoriesTest {
         assertEquals("Nouns", activity.getActionBar().getTitle().toString());
         assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertEquals(6, tabs.getChildCount());
-        assertEquals("Singular Plural Nouns", ((TextView) tabs.getChildAt(5)).getText().toString());
+        assertEquals(6, tabs.strip.getChildCount());
+        assertEquals("Singular Plural Nouns", ((TextView) tabs.strip.getChildAt(5)).getText().toString());
 
-        tabs.getChildAt(1).performClick();
+        tabs.strip.getChildAt(1).performClick();
         ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(1, pager.getCurrentItem());
         WebView page = pager.findViewById(R.id.vwDisplayHTML);
@@ -81,7 +81,7 @@ public class SelectedItemTabCategoriesTest {
         boolean[] shown = {true, false, false, true, false};
         for (int selection = 0; selection < shown.length; selection++) {
             pb2 loaded = activity.interstitialAd.a.e;
-            tabs.getChildAt(selection + 1).performClick();
+            tabs.strip.getChildAt(selection + 1).performClick();
             assertEquals(shown[selection], loaded != activity.interstitialAd.a.e);
             assertTrue(activity.interstitialAd.a.e.loaded);
         }
