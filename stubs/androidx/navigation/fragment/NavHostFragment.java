@@ -21,8 +21,6 @@ import org.xmlpull.v1.XmlPullParser;
 import support.fragment.host.FragmentHost;
 
 public class NavHostFragment extends Fragment {
-    public static final String ANDROID = "http://schemas.android.com/apk/res/android";
-
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h activity = (h) getActivity();
@@ -41,9 +39,9 @@ public class NavHostFragment extends Fragment {
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event == XmlPullParser.START_TAG) {
                     i node = xml.getName().equals("navigation") ? graph : new i();
-                    node.d = xml.getAttributeResourceValue(ANDROID, "id", 0);
-                    node.label = xml.getAttributeValue(ANDROID, "label");
-                    node.className = xml.getAttributeValue(ANDROID, "name");
+                    node.d = xml.getAttributeResourceValue(FragmentHost.ANDROID, "id", 0);
+                    node.label = xml.getAttributeValue(FragmentHost.ANDROID, "label");
+                    node.className = xml.getAttributeValue(FragmentHost.ANDROID, "name");
                     if (node == graph) {
                         graph.k = FragmentHost.attribute(xml, "startDestination");
                     } else {

@@ -9,11 +9,9 @@ import b.r.i;
 
 public class b_2 implements NavController.a_2 {
     public final h activity;
-    public final c_2 configuration;
 
     public b_2(h activity, c_2 configuration) {
         this.activity = activity;
-        this.configuration = configuration;
     }
 
     @Override

@@ -14,11 +14,9 @@ import java.lang.ref.WeakReference;
 
 public class e implements NavController.a_2 {
     public final WeakReference<NavigationView> view;
-    public final NavController controller;
 
     public e(WeakReference<NavigationView> view, NavController controller) {
         this.view = view;
-        this.controller = controller;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class FragmentHost {
+    public static final String ANDROID = "http://schemas.android.com/apk/res/android";
     public final Activity activity;
 
     public FragmentHost(Activity activity) {
@@ -24,7 +25,7 @@ public class FragmentHost {
 
     /** Makes the view of a layout's fragment tag; the tag's resource attributes become the fragment's arguments. */
     public View createView(View parent, AttributeSet attrs) {
-        Fragment fragment = instantiate(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "name"));
+        Fragment fragment = instantiate(attrs.getAttributeValue(ANDROID, "name"));
         fragment.g_3 = new Bundle();
         for (int n = 0; n < attrs.getAttributeCount(); n++) {
             fragment.g_3.putInt(attrs.getAttributeName(n), attrs.getAttributeResourceValue(n, 0));

@@ -11,12 +11,10 @@ import modules.services.mobile.ads.events.AdEventListener;
 
 public class j {
     public final ob2 a = new ob2();
-    public final Context context;
     public String adUnitId;
     public AdEventListener listener;
 
     public j(Context context) {
-        this.context = context;
     }
 
     public void a(String adUnitId) {
