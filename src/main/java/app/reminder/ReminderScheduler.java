@@ -18,6 +18,9 @@ public class ReminderScheduler {
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         // Create a PendingIntent to be triggered when the alarm goes off
         alarmIntent = PendingIntent.getBroadcast(ctx, 100,

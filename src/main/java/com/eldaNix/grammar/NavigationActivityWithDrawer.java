@@ -182,8 +182,10 @@ public class NavigationActivityWithDrawer extends h {
                                 Uri.parse("amzn://apps/android?p=" + activity.getPackageName())));
                     } catch (Exception ex) {}
                 } else {
-                    activity.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("market://details?id=" + activity.getPackageName())));
+                    try {
+                        activity.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("market://details?id=" + activity.getPackageName())));
+                    } catch (Exception ex) {}
                 }
                 NavigationActivityWithDrawer.this.g.a();
             }
@@ -217,7 +219,7 @@ public class NavigationActivityWithDrawer extends h {
             Dialog dialog = this.rateDialog;
             if (dialog != null && dialog.isShowing()) {
                 this.rateDialog.cancel();
-            } else if (turns == -1) {
+            } else if (turns == -1 && dialog == null) {
                 this.showRateDialog();
             } else {
                 g.a();

@@ -157,6 +157,13 @@ public class NavigationActivityWithDrawerTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.eldaNix.grammar.offline", store.getDataString());
         assertTrue(activity.isFinishing());
+
+        NavigationActivityWithDrawer noStore = start();
+        shadowOf(noStore.getApplication()).checkActivities(true);
+        shadowOf(noStore).clickMenuItem(R.id.actionbar_invite_friends);
+        noStore.rateDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(noStore.isFinishing());
     }
 
     @Test
