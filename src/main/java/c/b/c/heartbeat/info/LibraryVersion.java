@@ -1,24 +1,21 @@
 package c.b.c.heartbeat.info;
 
-import modules.text.builder.util.StringConcat;
-
 public final class LibraryVersion extends LibraryDependency {
     public final String libraryName;
     public final String version;
 
     public boolean equals(Object o) {
-        boolean v0 = true;
-        if(o == ((Object)this)) {
+        if(o == this) {
             return true;
         }
 
-        if((o instanceof LibraryDependency)) {
+        if(o instanceof LibraryDependency) {
             if(this.libraryName.equals(((LibraryVersion)o).libraryName)) {
                 if(!this.version.equals(((LibraryVersion)o).version)) {
                     return false;
                 }
             
-                return v0;
+                return true;
             }
 
             return false;
@@ -42,13 +39,13 @@ public final class LibraryVersion extends LibraryDependency {
     }
 
     public int hashCode() {
-        return (this.libraryName.hashCode() ^ 0xF4243) * 1000003 ^ this.version.hashCode();
+        return (this.libraryName.hashCode() ^ 1000003) * 1000003 ^ this.version.hashCode();
     }
 
     public String toString() {
-        StringBuilder v0 = StringConcat.newBuilder("LibraryVersion{libraryName=");
-        v0.append(this.libraryName);
-        v0.append(", version=");
-        return StringConcat.appendAndBuild(v0, this.version, "}");
+        StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
+        builder.append(this.libraryName);
+        builder.append(", version=");
+        return builder.append(this.version).append("}").toString();
     }
 }

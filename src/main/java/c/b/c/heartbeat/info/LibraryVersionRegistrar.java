@@ -4,11 +4,7 @@ import modules.services.platform.components.ComponentContainer;
 import modules.services.platform.components.ComponentFactory;
 
 public final class LibraryVersionRegistrar implements ComponentFactory {
-    public static final LibraryVersionRegistrar instance;
-
-    static {
-        instance = new LibraryVersionRegistrar();
-    }
+    public static final LibraryVersionRegistrar instance = new LibraryVersionRegistrar();
 
     @Override
     public Object create(ComponentContainer container) {
