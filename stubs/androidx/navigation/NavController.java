@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's NavController: a back stack of one graph's destinations,
-// the top one shown in the nav host's container through the FragmentHost.
+// the top one shown in the nav fragmentManager's container through the FragmentManager.
 package androidx.navigation;
 
 import android.app.Activity;
@@ -13,7 +13,7 @@ import b.r.j$a;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
 public class NavController {
     public final Context a;
@@ -22,7 +22,7 @@ public class NavController {
     public j d;
     public final ArrayDeque<i> backStack = new ArrayDeque<>();
     public final ArrayList<a_2> listeners = new ArrayList<>();
-    public final FragmentHost host;
+    public final FragmentManager fragmentManager;
     public final ViewGroup container;
 
     /** Told of each destination shown. */
@@ -30,10 +30,10 @@ public class NavController {
         void a(NavController controller, i destination);
     }
 
-    public NavController(Activity activity, FragmentHost host, ViewGroup container) {
+    public NavController(Activity activity, FragmentManager fragmentManager, ViewGroup container) {
         this.a = activity;
         this.b_4 = activity;
-        this.host = host;
+        this.fragmentManager = fragmentManager;
         this.container = container;
     }
 
@@ -86,7 +86,7 @@ public class NavController {
 
     private void show() {
         container.removeAllViews();
-        container.addView(host.createView(FragmentHost.instantiate(b().className), container));
+        container.addView(fragmentManager.createView(FragmentManager.instantiate(b().className), container));
         for (a_2 listener : new ArrayList<>(listeners)) {
             listener.a(this, b());
         }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class Fragment {
     /** The arguments. */
     public Bundle g_3;
-    /** Set by the FragmentHost that makes the view. */
+    /** Set by the FragmentManager that makes the view. */
     public Activity activity;
 
     /** Called once the fragment is created. */

@@ -18,7 +18,7 @@ import b.r.j;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
 public class NavHostFragment extends Fragment {
     @Override
@@ -39,11 +39,11 @@ public class NavHostFragment extends Fragment {
             for (int event = xml.next(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
                 if (event == XmlPullParser.START_TAG) {
                     i node = xml.getName().equals("navigation") ? graph : new i();
-                    node.d = xml.getAttributeResourceValue(FragmentHost.ANDROID, "id", 0);
-                    node.label = xml.getAttributeValue(FragmentHost.ANDROID, "label");
-                    node.className = xml.getAttributeValue(FragmentHost.ANDROID, "name");
+                    node.d = xml.getAttributeResourceValue(FragmentManager.ANDROID, "id", 0);
+                    node.label = xml.getAttributeValue(FragmentManager.ANDROID, "label");
+                    node.className = xml.getAttributeValue(FragmentManager.ANDROID, "name");
                     if (node == graph) {
-                        graph.k = FragmentHost.attribute(xml, "startDestination");
+                        graph.k = FragmentManager.attribute(xml, "startDestination");
                     } else {
                         node.c_4 = graph;
                         graph.nodes.add(node);

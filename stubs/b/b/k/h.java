@@ -9,15 +9,15 @@ import android.widget.Toolbar;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
 public class h extends Activity {
     /** Back handling: the registered callbacks first, then the platform's own back, not the override. */
     public final OnBackPressedDispatcher g = new OnBackPressedDispatcher(() -> super.onBackPressed());
-    public final FragmentHost fragmentHost = new FragmentHost(this);
+    public final FragmentManager fragmentManager = new FragmentManager(this);
 
-    public FragmentHost g() {
-        return fragmentHost;
+    public FragmentManager g() {
+        return fragmentManager;
     }
 
     /** Sets the toolbar as the action bar. */
@@ -39,10 +39,10 @@ public class h extends Activity {
         return k();
     }
 
-    /** Builds the layouts' fragment tags through the FragmentHost. */
+    /** Builds the layouts' fragment tags through the FragmentManager. */
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        return "fragment".equals(name) ? fragmentHost.createView(parent, attrs)
+        return "fragment".equals(name) ? fragmentManager.createView(parent, attrs)
                 : super.onCreateView(parent, name, context, attrs);
     }
 }

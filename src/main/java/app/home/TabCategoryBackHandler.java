@@ -1,10 +1,10 @@
 package app.home;
 
-import modules.services.mobile.ads.events.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 import com.eldaNix.grammar.offline.SelectedItemTabCategories;
 
-public class TabCategoryBackHandler extends AdEventListener {
+public class TabCategoryBackHandler extends AdListener {
     public final SelectedItemTabCategories categories;
 
     public TabCategoryBackHandler(SelectedItemTabCategories catergories) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.model.CategoryItem;
-import support.core.content.ContextResources;
+import androidx.core.content.ContextCompat;
 
 import com.eldaNix.grammar.offline.R;
 import com.eldaNix.grammar.offline.SelectedItemTabCategories;
@@ -49,9 +49,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
        });
 
         if(position%2 == 0)
-            ((CategoryViewHolder)viewHolder).itemView.setBackground(ContextResources.getDrawable(fragment.getActivity(),R.drawable.itemgradient1));
+            ((CategoryViewHolder)viewHolder).itemView.setBackground(ContextCompat.getDrawable(fragment.getActivity(),R.drawable.itemgradient1));
         else
-            ((CategoryViewHolder)viewHolder).itemView.setBackground(ContextResources.getDrawable(fragment.getActivity(),R.drawable.itemgradient2));
+            ((CategoryViewHolder)viewHolder).itemView.setBackground(ContextCompat.getDrawable(fragment.getActivity(),R.drawable.itemgradient2));
 
         ((CategoryViewHolder)viewHolder).icon.setImageResource(item.iconRes);
     }

@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import support.fragment.host.FragmentHost;
-import support.fragment.host.FragmentPagerBase;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.home.model.CategoryLink;
 
 import com.eldaNix.grammar.offline.TabWebViewFragment;
 
-public class CategoryPagerAdapter extends FragmentPagerBase {
+public class CategoryPagerAdapter extends FragmentPagerAdapter {
     public CategoryLink tabs[];
 
-    public CategoryPagerAdapter(Context context, FragmentHost fm, CategoryLink tabs[]) {
+    public CategoryPagerAdapter(Context context, FragmentManager fm, CategoryLink tabs[]) {
         super(fm);
         this.tabs = tabs;
     }

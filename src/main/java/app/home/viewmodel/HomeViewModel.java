@@ -1,13 +1,13 @@
 package app.home.viewmodel;
 
-import support.lifecycle.LiveValue;
-import support.lifecycle.ViewModelBase;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class HomeViewModel extends ViewModelBase {
-    public LiveValue<String> message;
+public class HomeViewModel extends ViewModel {
+    public MutableLiveData<String> message;
 
     public HomeViewModel() {
-        message = new LiveValue<>();
+        message = new MutableLiveData<>();
         message.setValue("This is home fragment");
     }
 }

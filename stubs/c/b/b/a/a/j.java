@@ -7,12 +7,12 @@ import android.content.Context;
 import c.b.b.a.f.a.ob2;
 import c.b.b.a.f.a.pb2;
 
-import modules.services.mobile.ads.events.AdEventListener;
+import com.google.android.gms.ads.AdListener;
 
 public class j {
     public final ob2 a = new ob2();
     public String adUnitId;
-    public AdEventListener listener;
+    public AdListener listener;
 
     public j(Context context) {
     }
@@ -21,7 +21,7 @@ public class j {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdEventListener listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import support.fragment.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
 public class NavigationView extends LinearLayout {
     public final Menu menu;
@@ -24,7 +24,7 @@ public class NavigationView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         menu = new PopupMenu(context, this).getMenu();
-        new MenuInflater(context).inflate(FragmentHost.attribute(attrs, "menu"), menu);
+        new MenuInflater(context).inflate(FragmentManager.attribute(attrs, "menu"), menu);
         for (int n = 0; n < menu.size(); n++) {
             MenuItem item = menu.getItem(n);
             TextView row = new TextView(context);

@@ -1,7 +1,7 @@
 package c.b.c.heartbeat.info;
 
-import modules.services.platform.components.ComponentContainer;
-import modules.services.platform.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 public final class LibraryVersionRegistrar implements ComponentFactory {
     public static final LibraryVersionRegistrar instance = new LibraryVersionRegistrar();

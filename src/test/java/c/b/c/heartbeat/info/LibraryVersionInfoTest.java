@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import modules.services.platform.components.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
 import org.junit.Test;
 

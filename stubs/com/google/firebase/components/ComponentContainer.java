@@ -1,5 +1,5 @@
 // Stand-in for Firebase's component container, handed in by the library's caller.
-package modules.services.platform.components;
+package com.google.firebase.components;
 
 import java.util.Set;
 

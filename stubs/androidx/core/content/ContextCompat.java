@@ -1,10 +1,10 @@
-// Stand-in for the core library's resource helper.
-package support.core.content;
+// Stand-in for the core library's ContextCompat: resource helpers.
+package androidx.core.content;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class ContextResources {
+public class ContextCompat {
 
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);

@@ -1,7 +1,7 @@
-// Stand-in for the lifecycle library's value holder.
-package support.lifecycle;
+// Stand-in for the lifecycle library's MutableLiveData: a value holder.
+package androidx.lifecycle;
 
-public class LiveValue<T> {
+public class MutableLiveData<T> {
     public T value;
 
     public void setValue(T value) {

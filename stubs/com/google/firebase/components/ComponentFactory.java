@@ -1,5 +1,5 @@
 // Stand-in for Firebase's component factory.
-package modules.services.platform.components;
+package com.google.firebase.components;
 
 public interface ComponentFactory {
 

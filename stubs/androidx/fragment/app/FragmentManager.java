@@ -1,5 +1,5 @@
-// Stand-in for the fragment library's host: makes fragments' views for its activity.
-package support.fragment.host;
+// Stand-in for the fragment library's FragmentManager: makes fragments' views for its activity.
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -7,13 +7,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
-public class FragmentHost {
+public class FragmentManager {
     public static final String ANDROID = "http://schemas.android.com/apk/res/android";
     public final Activity activity;
 
-    public FragmentHost(Activity activity) {
+    public FragmentManager(Activity activity) {
         this.activity = activity;
     }
 
