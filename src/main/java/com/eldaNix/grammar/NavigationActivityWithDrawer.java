@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
@@ -58,14 +58,13 @@ public class NavigationActivityWithDrawer extends h {
         DrawerLayout drawerLayout = appBarConfiguration.b;
         i currentDestination = navController.b();
         Set<Integer> topLevelDestinations = appBarConfiguration.a;
-        boolean result = false;
         boolean navigateUp;
         if (drawerLayout != null && currentDestination != null
                 && a_2.a(currentDestination, topLevelDestinations)) {
-            View drawerView = drawerLayout.a(8388611);
+            View drawerView = drawerLayout.a(Gravity.START);
             if (drawerView == null) {
                 throw new IllegalArgumentException("No drawer view found with gravity "
-                        + DrawerLayout.b(8388611));
+                        + DrawerLayout.b(Gravity.START));
             }
             drawerLayout.b(drawerView, true);
             navigateUp = true;
@@ -96,26 +95,26 @@ public class NavigationActivityWithDrawer extends h {
                             intent = new Intent();
                         }
                     }
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     j graph = navController.d;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
                     int parentId = destination.d;
 
-                    ArrayDeque deque = new ArrayDeque();
+                    ArrayDeque<i> deque = new ArrayDeque<>();
                     deque.add(graph);
                     i possibleMatch = null;
 
                     while (!deque.isEmpty() && possibleMatch == null) {
-                        i node = (i) deque.poll();
+                        i node = deque.poll();
                         if (node.d == parentId) {
                             possibleMatch = node;
                         } else {
                             if (node instanceof j) {
                                 j$a childIterator = new j$a((j) node);
                                 while (childIterator.hasNext()) {
-                                    deque.add((i) childIterator.next());
+                                    deque.add(childIterator.next());
                                 }
                             }
                         }
@@ -147,21 +146,18 @@ public class NavigationActivityWithDrawer extends h {
             }
             if (!handled) {
                 c_2.b_2 fallbackOnNavigateUpListener = appBarConfiguration.c;
-                navigateUp = fallbackOnNavigateUpListener != null ? fallbackOnNavigateUpListener.a() : false;
+                navigateUp = fallbackOnNavigateUpListener != null && fallbackOnNavigateUpListener.a();
             } else {
                 navigateUp = true;
             }
         }
-        return navigateUp || super.k() ? true : result;
+        return navigateUp || super.k();
     }
 
     public final void showRateDialog() {
         g.a_2 builder = new g.a_2(this);
-        String dialogTitle = getResources().getString(R.string.rateTitle);
-
-        builder.a.f = dialogTitle;
-        String dialogMessage = getResources().getString(R.string.rateMessage);
-        builder.a.h = dialogMessage;
+        builder.a.f = getResources().getString(R.string.rateTitle);
+        builder.a.h = getResources().getString(R.string.rateMessage);
         DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 
             @Override
@@ -190,8 +186,7 @@ public class NavigationActivityWithDrawer extends h {
                 NavigationActivityWithDrawer.this.g.a();
             }
         };
-        AlertController.b_2 params = builder.a;
-        params.i = params.a.getText(android.R.string.yes);
+        builder.a.i = builder.a.a.getText(android.R.string.yes);
         builder.a.j = listener;
 
         rateDialog = builder.a();
@@ -205,14 +200,14 @@ public class NavigationActivityWithDrawer extends h {
         int turns = PreferenceManager.getDefaultSharedPreferences(this)
                 .getInt("alertdialog", -1);
 
-        DrawerLayout drawerLayout = (DrawerLayout) this.findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = this.findViewById(R.id.drawer_layout);
 
-        View drawerView = drawerLayout.a(8388611);
-        if (drawerView != null ? drawerLayout.d(drawerView) : false) {
-            View openDrawer = drawerLayout.a(8388611);
+        View drawerView = drawerLayout.a(Gravity.START);
+        if (drawerView != null && drawerLayout.d(drawerView)) {
+            View openDrawer = drawerLayout.a(Gravity.START);
             if (openDrawer == null) {
                 throw new IllegalArgumentException("No drawer view found with gravity "
-                        + DrawerLayout.b(8388611));
+                        + DrawerLayout.b(Gravity.START));
             }
             drawerLayout.a(openDrawer, true);
         } else {
@@ -235,7 +230,7 @@ public class NavigationActivityWithDrawer extends h {
 
         nb2.a().a(this, "ca-app-pub-0000000000000000~0000000000", null);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
 
         j().c(true);
@@ -250,17 +245,15 @@ public class NavigationActivityWithDrawer extends h {
         navController = a_2.a(this, R.id.nav_host_fragment);
         navController.a(new b_2(this, appBarConfiguration));
 
-        NavController navController = this.navController;
         navigationView.setNavigationItemSelectedListener(new d(navController, navigationView));
 
 
 
-        WeakReference weakReference = new WeakReference(navigationView);
-        navController.a(new e(weakReference, navController));
+        navController.a(new e(new WeakReference<>(navigationView), navController));
 
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        Boolean firstTime = prefs.getBoolean("firstTime", false);
+        boolean firstTime = prefs.getBoolean("firstTime", false);
         if (!firstTime) {
             // Alarm Service
             int hour = 9;// For 9 o'clock
