@@ -7,8 +7,8 @@ import com.eldaNix.grammar.offline.SelectedItemTabCategories;
 public class TabCategoryBackHandler extends AdListener {
     public final SelectedItemTabCategories categories;
 
-    public TabCategoryBackHandler(SelectedItemTabCategories catergories) {
-        this.categories = catergories;
+    public TabCategoryBackHandler(SelectedItemTabCategories categories) {
+        this.categories = categories;
     }
 
     @Override

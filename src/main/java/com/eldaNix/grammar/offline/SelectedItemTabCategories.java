@@ -42,8 +42,7 @@ public class SelectedItemTabCategories extends h  {
         adRequest.a.d.add("8995197182F34C3C8CBBB055CCD2D7C3");
         adRequest.a.d.add("8995197182F34C3C8CBBB055CCD2D7C3");
         adRequest.a.d.add("4C7B972DE7863996DE8B7A26EB584CAC");
-        d adRequest1 = adRequest.a();
-        interstitialAd.a(adRequest1);
+        interstitialAd.a(adRequest.a());
 
     }
 
@@ -51,11 +50,10 @@ public class SelectedItemTabCategories extends h  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TabLayout tabLayout;
         this.setContentView(R.layout.tab_layout);
 
         // Create the interstitial.
-        (interstitialAd) = new j(this);
+        interstitialAd = new j(this);
         interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.a(new TabCategoryBackHandler(this));
 
@@ -65,17 +63,17 @@ public class SelectedItemTabCategories extends h  {
         Bundle extras = this.getIntent().getExtras();
         Object[] serializable = (Object[]) extras.getSerializable("arrayTabs");
         CategoryLink[] arrayTabs = Arrays.copyOf(serializable, serializable.length, CategoryLink[].class);
-        String privateTabCategory = extras.getString("category");
+        String category = extras.getString("category");
         CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(this,
                 this.g(), arrayTabs);
-        ViewPager pager = (ViewPager)this.findViewById(R.id.view_pager);
+        ViewPager pager = this.findViewById(R.id.view_pager);
 
         pager.setAdapter(pagerAdapter);
-        tabLayout = (TabLayout)this.findViewById(R.id.tabs);
-        Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+        TabLayout tabLayout = this.findViewById(R.id.tabs);
+        Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.a(toolbar);
         j().c(true);
-        j().a(privateTabCategory);
+        j().a(category);
         tabLayout.setupWithViewPager(pager);
 
         // Shows the interstitial on every third tab selection once it has loaded
@@ -93,9 +91,8 @@ public class SelectedItemTabCategories extends h  {
                     z.e("#008 Must be called on the main UI thread.", ex);
                 }
                 if (loaded) {
-                    SelectedItemTabCategories categories = SelectedItemTabCategories.this;
-                    if (categories.tabSwitchCount % categories.tabSwitchInterval == 0) {
-                        categories.interstitialAd.a();
+                    if (tabSwitchCount % tabSwitchInterval == 0) {
+                        interstitialAd.a();
                     }
                 }
                 tabSwitchCount++;

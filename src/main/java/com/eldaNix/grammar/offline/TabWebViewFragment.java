@@ -31,7 +31,7 @@ public class TabWebViewFragment extends Fragment {
     {
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-        WebView myWebView = (WebView) rootView.findViewById(R.id.vwDisplayHTML);
+        WebView myWebView = rootView.findViewById(R.id.vwDisplayHTML);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         myWebView.setWebViewClient(new WebViewClient() {
