@@ -29,7 +29,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             /**
              * Notification for less than oreo os
              */
