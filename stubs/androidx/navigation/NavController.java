@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's NavController: a back stack of one graph's destinations,
-// the top one shown in the nav fragmentManager's container through the FragmentManager.
+// the top one shown in the nav host's container through the FragmentManager.
 package androidx.navigation;
 
 import android.app.Activity;
