@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (shortened name c.b.b.a.a.e); no network:
-// a load fills it with a blank ad.
+// a load fills it with a plain light green ad.
 package c.b.b.a.a;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ public class e extends FrameLayout {
     /** Loads an ad. */
     public void a(d request) {
         removeAllViews();
-        addView(new View(getContext()), LayoutParams.MATCH_PARENT, Math.round(50 * getResources().getDisplayMetrics().density));
+        View ad = new View(getContext());
+        ad.setBackgroundColor(0xFFC8E6C9);
+        addView(ad, LayoutParams.MATCH_PARENT, Math.round(50 * getResources().getDisplayMetrics().density));
     }
 }

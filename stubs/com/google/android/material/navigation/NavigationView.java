@@ -35,6 +35,15 @@ public class NavigationView extends LinearLayout {
         }
     }
 
+    /** Opening and closing shade the checked item's row. */
+    @Override
+    public void setVisibility(int visibility) {
+        for (int n = 0; n < getChildCount(); n++) {
+            getChildAt(n).setBackgroundColor(menu.getItem(n).isChecked() ? 0xFFBBDEFB : 0);
+        }
+        super.setVisibility(visibility);
+    }
+
     public Menu getMenu() {
         return menu;
     }

@@ -70,6 +70,9 @@ public class TabLayout extends HorizontalScrollView {
     public void selectTab(g tab) {
         g previous = selected;
         selected = tab;
+        for (int position = 0; position < strip.getChildCount(); position++) {
+            strip.getChildAt(position).setBackgroundColor(position == tab.position ? 0xFFBBDEFB : 0);
+        }
         for (d listener : F) {
             if (tab == previous) {
                 listener.b(tab);
